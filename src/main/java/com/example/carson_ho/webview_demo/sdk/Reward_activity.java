@@ -70,6 +70,7 @@ public class Reward_activity extends Dialog {
         windowParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         //Height的项目，我们首先设置成包裹容器
         windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(windowParams);
 
 
     }
