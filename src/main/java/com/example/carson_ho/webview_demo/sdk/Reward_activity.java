@@ -30,9 +30,9 @@ public class Reward_activity extends Dialog {
     }
     public Reward_activity(Activity activity) {
         super(activity, R.style.app_dialog);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
+        // The feature must be requested before setContentView, or
         // Android throws an AndroidRuntimeException.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_reward);
         initView();
     }
